@@ -16,7 +16,7 @@ import xyz.solnolio.bigfungus.BigFungus;
 
 @Mixin(class_4771.class)
 public class FungusGrowMixin {
-    @Inject(at = @At("HEAD"), method = "grow", cancellable = true)
+    @Inject(at = @At("HEAD"), method = "method_9652", cancellable = true)
     private void growHEAD(class_3218 world, class_5819 random, class_2338 pos, class_2680 state,
             CallbackInfo info) {
         // Cleared first so the TAIL check only sees a config set during this call, not one left
@@ -57,7 +57,7 @@ public class FungusGrowMixin {
                 && (world.method_8320(pos.method_10069(0, 0, -1)).method_26204() == b);
     }
 
-    @Inject(at = @At("TAIL"), method = "grow")
+    @Inject(at = @At("TAIL"), method = "method_9652")
     private void growTAIL(class_3218 world, class_5819 random, class_2338 pos, class_2680 state,
             CallbackInfo info) {
         BigFungus.forceBigFungus = false;
